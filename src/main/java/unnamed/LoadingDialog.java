@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+
 import org.baidu.sqotkelnj8.xxci.R;
 
 /**
@@ -52,8 +54,8 @@ public class LoadingDialog {
     public final void initView() {
         dialog = new Dialog(context, R.style.Dialog_bocop);
         ImageView imageView = new ImageView(context);
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(DensityUtils2.dp2px(context, 33), DensityUtils2.dp2px(context, 33)));
-        ImageLoaderHelper.with(context).asGif().load(R.drawable.ic_loading).into(imageView);
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(DensityUtils.dp2px(context, 33), DensityUtils.dp2px(context, 33)));
+        Glide.with(context).asGif().load(R.drawable.ic_loading).into(imageView);
         dialog.setContentView(imageView);
     }
 

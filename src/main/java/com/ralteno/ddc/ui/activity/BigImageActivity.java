@@ -16,7 +16,7 @@ import com.sunfusheng.GlideImageView;
 
 import io.rong.callkit.R;
 
-import unnamed.TransitionOptions;
+import android.app.ActivityOptions;
 
 /**
  * Shows one image full screen, opened with a shared-element transition and closed by reversing it.
@@ -42,7 +42,7 @@ public class BigImageActivity extends BaseActivity {
     public static void launch(Activity activity, String url, View view) {
         Intent intent = new Intent(activity, BigImageActivity.class);
         intent.putExtra("image_url", url);
-        activity.startActivity(intent, TransitionOptions.makeSceneTransitionAnimation(activity, view, "bigImage").toBundle());
+        activity.startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(activity, view, "bigImage").toBundle());
     }
 
     @Override

@@ -1,0 +1,19 @@
+package io.rong.imlib.model;
+
+import android.net.Uri;
+
+/**
+ * Stand-in for the IM client library's user: id, name and portrait.
+ */
+public class UserInfo {
+
+    public String userId;
+    public String name;
+    public Uri portraitUri;
+
+    public UserInfo(String userId, String name, Uri portraitUri) {
+        this.userId = userId;
+        this.name = name;
+        this.portraitUri = portraitUri;
+    }
+}
