@@ -45,5 +45,6 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         activity.abtnPlayVoice.performClick();
         assertFalse(activity.rlPlayLayout.getVisibility() == View.VISIBLE);
+        ShadowLooper.idleMainLooper();
     }
 }
