@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the app's API server (it can't be had): serves GET /assistant/list from a JSON data
+ * file, read anew on each request, on this machine's given port.
+ * Run: java -cp target/classes apiserver.ApiServer PORT FILE
+ */
 package apiserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -8,11 +13,6 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/**
- * Stand-in for the app's API server (it can't be had): serves GET /assistant/list from a JSON data
- * file, read anew on each request, on this machine's given port.
- * Run: java -cp target/classes apiserver.ApiServer PORT FILE
- */
 public class ApiServer {
 
     public static HttpServer start(int port, String file) throws IOException {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the GlideImageView library (no registry serves it): an ImageView whose load(url)
+ * hands the url on to Glide.
+ */
 package com.sunfusheng;
 
 import android.content.Context;
@@ -7,10 +11,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.Glide;
 
-/**
- * Stand-in for the GlideImageView library (no registry serves it): an ImageView whose load(url)
- * hands the url on to Glide.
- */
 public class GlideImageView extends AppCompatImageView {
 
     public GlideImageView(Context context, AttributeSet attrs) {

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the RoundView library's RoundTextView (no registry serves it): a plain TextView.
+ */
 package com.flyco.roundview;
 
 import android.content.Context;
@@ -5,9 +8,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-/**
- * Stand-in for the RoundView library's RoundTextView (no registry serves it): a plain TextView.
- */
 public class RoundTextView extends AppCompatTextView {
 
     public RoundTextView(Context context, AttributeSet attrs) {

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the HorizontalProgressView library (no registry serves it): a plain view.
+ */
 package com.moos.library;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/**
- * Stand-in for the HorizontalProgressView library (no registry serves it): a plain view.
- */
 public class HorizontalProgressView extends View {
 
     public HorizontalProgressView(Context context, AttributeSet attrs) {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the IM kit (no registry serves it): unread counts from the messages that the
+ * client holds, the user cache, and the registered message item providers.
+ */
 package io.rong.imkit;
 
 import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider;
@@ -11,10 +15,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the IM kit (no registry serves it): unread counts from the messages that the
- * client holds, the user cache, and the registered message item providers.
- */
 public class RongIM {
 
     public static final RongIM INSTANCE = new RongIM();

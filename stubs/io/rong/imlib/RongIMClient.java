@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the IM client library (no registry serves it, and its server can't be had): it
+ * keeps each conversation's messages in memory. receiveMessage is where the IM server would
+ * deliver an incoming message.
+ */
 package io.rong.imlib;
 
 import io.rong.imlib.model.Message;
@@ -7,11 +12,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the IM client library (no registry serves it, and its server can't be had): it
- * keeps each conversation's messages in memory. receiveMessage is where the IM server would
- * deliver an incoming message.
- */
 public class RongIMClient {
 
     public static final RongIMClient INSTANCE = new RongIMClient();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the IM kit's conversation page: lists the messages that the client holds for the
+ * conversation whose id is the "targetId" argument, above the input extension.
+ */
 package io.rong.imkit.conversation;
 
 import android.os.Bundle;
@@ -18,10 +22,6 @@ import io.rong.imlib.model.Message;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the IM kit's conversation page: lists the messages that the client holds for the
- * conversation whose id is the "targetId" argument, above the input extension.
- */
 public class ConversationFragment extends Fragment {
 
     public RongExtension mRongExtension;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the IM kit's message list: each message is shown by the first registered provider
+ * that accepts its content.
+ */
 package io.rong.imkit.conversation;
 
 import android.view.ViewGroup;
@@ -12,10 +16,6 @@ import io.rong.imkit.widget.adapter.ViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the IM kit's message list: each message is shown by the first registered provider
- * that accepts its content.
- */
 public class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> {
 
     public final List<UiMessage> data = new ArrayList<>();

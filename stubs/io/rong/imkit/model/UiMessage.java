@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the IM kit's shown message: a message as the list shows it.
+ */
 package io.rong.imkit.model;
 
 import io.rong.imlib.model.Message;
 
-/**
- * Stand-in for the IM kit's shown message: a message as the list shows it.
- */
 public class UiMessage {
 
     public Message message;

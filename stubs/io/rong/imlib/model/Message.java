@@ -1,9 +1,9 @@
-package io.rong.imlib.model;
-
-/**
+/*
  * Stand-in for the IM client library's message: the conversation's target id, the direction and
  * the content.
  */
+package io.rong.imlib.model;
+
 public class Message {
 
     public String targetId;

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the IM client library's user: id, name and portrait.
+ */
 package io.rong.imlib.model;
 
 import android.net.Uri;
 
-/**
- * Stand-in for the IM client library's user: id, name and portrait.
- */
 public class UserInfo {
 
     public String userId;

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the IM kit's input extension: its audio, video and gift buttons.
+ */
 package io.rong.imkit.conversation.extension;
 
 import android.content.Context;
@@ -5,9 +8,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-/**
- * Stand-in for the IM kit's input extension: its audio, video and gift buttons.
- */
 public class RongExtension extends LinearLayout {
 
     public ImageView ivAudio;

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the IM kit's list row holder.
+ */
 package io.rong.imkit.widget.adapter;
 
 import android.content.Context;
@@ -6,9 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Stand-in for the IM kit's list row holder.
- */
 public class ViewHolder extends RecyclerView.ViewHolder {
 
     public Context context;

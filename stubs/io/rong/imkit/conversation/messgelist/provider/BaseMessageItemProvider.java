@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the IM kit's message item provider: the conversation list shows each message whose
+ * content isMessageViewType accepts through onCreateMessageContentViewHolder and
+ * bindMessageContentViewHolder.
+ */
 package io.rong.imkit.conversation.messgelist.provider;
 
 import android.content.Context;
@@ -11,11 +16,6 @@ import io.rong.imlib.model.MessageContent;
 
 import java.util.List;
 
-/**
- * Stand-in for the IM kit's message item provider: the conversation list shows each message whose
- * content isMessageViewType accepts through onCreateMessageContentViewHolder and
- * bindMessageContentViewHolder.
- */
 public abstract class BaseMessageItemProvider<T extends MessageContent> {
 
     public MessageItemProviderConfig mConfig = new MessageItemProviderConfig();
