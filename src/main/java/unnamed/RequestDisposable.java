@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Cancels a request that is under way.
+ * The handle of a request that is under way.
  */
 public class RequestDisposable {
 
@@ -11,9 +11,5 @@ public class RequestDisposable {
 
     public RequestDisposable(Disposable disposable) {
         this.disposable = disposable;
-    }
-
-    public void dispose() {
-        disposable.dispose();
     }
 }

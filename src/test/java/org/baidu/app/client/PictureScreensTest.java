@@ -1,7 +1,6 @@
 package org.baidu.app.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,11 +51,7 @@ public class PictureScreensTest {
         server.start();
         try {
             BigImageActivity activity = openBigImage("http://127.0.0.1:" + server.getAddress().getPort() + "/a.png");
-            for (int i = 0; i < 200 && activity.ivImage.getDrawable() == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertNotNull(activity.ivImage.getDrawable());
+            AssistantActivityTest.waitFor(() -> activity.ivImage.getDrawable() != null);
             activity.ivImage.performClick();
             assertTrue(activity.isFinishing());
             shadowOf(Looper.getMainLooper()).idle();
