@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.ralteno.ddc.base.BaseActivity;
 import com.ralteno.ddc.bean.BaseBean;
 import com.ralteno.ddc.im.ui.IMServiceActivity;
@@ -41,16 +42,23 @@ public class AssistantAdapter extends BaseListAdapter<BaseBean> {
     @Override
     public void convert(BaseListAdapter<BaseBean>.ViewHolder holder, int position, final BaseBean item) {
         setText(holder.getView(R.id.tv_name), item.getNick());
-        // An empty head image skips loading, so the image view keeps whatever it already shows.
+        // An empty head image skips loading and clears what a reused view showed for another row.
         if (!TextUtils.isEmpty(item.getHeadImage())) {
             loadImage((GlideImageView) holder.getView(R.id.iv_header), item.getHeadImage());
+        } else {
+            Glide.with(holder.itemView).clear((GlideImageView) holder.getView(R.id.iv_header));
         }
 
-        // The count arrives asynchronously and writes into this holder's views. On error the badge
-        // keeps its previous visibility and text.
+        // The count arrives asynchronously and writes into this holder's views. The badge stays
+        // hidden until it comes, on error, and for a count that comes after the holder was bound
+        // to another row.
+        setVisibility(holder.getView(R.id.tv_msg_num), View.GONE);
         RongIM.getInstance().getUnreadCount(Conversation.ConversationType.PRIVATE, item.getId(), new RongIMClient.ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
+                if (holder.getAdapterPosition() != position) {
+                    return;
+                }
                 // A count of zero hides the badge instead of showing "0".
                 if (integer > 0) {
                     setVisibility(holder.getView(R.id.tv_msg_num), View.VISIBLE);
@@ -85,7 +93,7 @@ public class AssistantAdapter extends BaseListAdapter<BaseBean> {
                 public void onClick( View v) {
                     // The cached user info is refreshed before the chat screen starts, so that
                     // screen uses this row's nick and avatar.
-                    RongIM.getInstance().refreshUserInfoCache(new UserInfo(item.getId(),item.getNick(), Uri.parse(item.getHeadImage())));
+                    RongIM.getInstance().refreshUserInfoCache(new UserInfo(item.getId(),item.getNick(), TextUtils.isEmpty(item.getHeadImage()) ? null : Uri.parse(item.getHeadImage())));
                     IMServiceActivity.Companion.start(context, item.getId(), item.getNick());
                 }
             });

@@ -31,14 +31,13 @@ public class BottomDialog extends Dialog {
         }
 
         /**
-         * Makes the dialog with the content view and shows it.
+         * Makes the dialog with the content view.
          */
         public BottomDialog create() {
             BottomDialog dialog = new BottomDialog(context, themeResId);
             dialog.setContentView(contentView);
             dialog.getWindow().setGravity(Gravity.BOTTOM);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            dialog.show();
             return dialog;
         }
     }

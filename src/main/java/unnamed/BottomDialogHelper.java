@@ -17,6 +17,8 @@ public class BottomDialogHelper {
     public static BottomDialog show(Context context, View content) {
         BottomDialog.Builder builder = createBuilder(context);
         builder.setContentView(content);
-        return builder.create();
+        BottomDialog dialog = builder.create();
+        dialog.show();
+        return dialog;
     }
 }

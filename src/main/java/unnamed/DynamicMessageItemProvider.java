@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.ralteno.ddc.bean.RxDynamic;
 import com.ralteno.ddc.eventmessage.EvBusUtils;
 import com.ralteno.ddc.ui.activity.BigImageActivity;
@@ -69,7 +70,8 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
         }
         // Runs after the video cover and loads into the same view, so image1 replaces the cover
         // when both are set. getImage1IsMe() must be non-null whenever image1 is set; "1" shows
-        // the marker.
+        // the marker. Without image1 the marker is hidden, and without a video too the view is
+        // cleared of what it showed for another message.
         if (message.getImage1() != null && !TextUtils.isEmpty(message.getImage1())) {
             ImageLoadManager.getInstance().loadImage((Activity) context, (ImageView) holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge1), message.getImage1());
             if (message.getImage1IsMe().equals("1")) {
@@ -77,15 +79,22 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
             } else {
                 holder.getView(org.baidu.sqotkelnj8.xxci.R.id.tv_ivisme1).setVisibility(View.GONE);
             }
+        } else {
+            holder.getView(org.baidu.sqotkelnj8.xxci.R.id.tv_ivisme1).setVisibility(View.GONE);
+            if (TextUtils.isEmpty(message.getVideo())) {
+                Glide.with(context).clear((ImageView) holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge1));
+            }
         }
         // Attached whether or not image1 is set. With a video it plays the video, otherwise it
-        // opens image1 full screen.
+        // opens image1, when there is one, full screen.
         holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LogUtils.d("1111");
                 if (TextUtils.isEmpty(message.getVideo())) {
-                    BigImageActivity.launch((Activity) context, message.getImage1(), holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge1));
+                    if (!TextUtils.isEmpty(message.getImage1())) {
+                        BigImageActivity.launch((Activity) context, message.getImage1(), holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge1));
+                    }
                 } else {
                     LogUtils.d("00000");
                     PlayVideoActivity.start(context, message.getVideo());
@@ -93,7 +102,8 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
             }
         });
         // Slots 2 to 4 get their image, marker and click handler only when their URL is non-empty.
-        // Each IsMe value must then be non-null.
+        // Each IsMe value must then be non-null. Otherwise the slot is cleared of what it showed
+        // for another message.
         if (message.getImage2() != null && !TextUtils.isEmpty(message.getImage2())) {
             ImageLoadManager.getInstance().loadImage((Activity) context, (ImageView) holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge2), message.getImage2());
             if (message.getImage2IsMe().equals("1")) {
@@ -107,6 +117,10 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
                     BigImageActivity.launch((Activity) context, message.getImage2(), holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge2));
                 }
             });
+        } else {
+            Glide.with(context).clear((ImageView) holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge2));
+            holder.getView(org.baidu.sqotkelnj8.xxci.R.id.tv_ivisme2).setVisibility(View.GONE);
+            holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge2).setOnClickListener(null);
         }
 
         if (message.getImage3() != null && !TextUtils.isEmpty(message.getImage3())) {
@@ -122,6 +136,10 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
                     BigImageActivity.launch((Activity) context, message.getImage3(), holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge3));
                 }
             });
+        } else {
+            Glide.with(context).clear((ImageView) holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge3));
+            holder.getView(org.baidu.sqotkelnj8.xxci.R.id.tv_ivisme3).setVisibility(View.GONE);
+            holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge3).setOnClickListener(null);
         }
         if (message.getImage4() != null && !TextUtils.isEmpty(message.getImage4())) {
             ImageLoadManager.getInstance().loadImage((Activity) context, (ImageView) holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge4), message.getImage4());
@@ -136,14 +154,21 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
                     BigImageActivity.launch((Activity) context, message.getImage4(), holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge4));
                 }
             });
+        } else {
+            Glide.with(context).clear((ImageView) holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge4));
+            holder.getView(org.baidu.sqotkelnj8.xxci.R.id.tv_ivisme4).setVisibility(View.GONE);
+            holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge4).setOnClickListener(null);
         }
 
         // Posts an RxDynamic carrying this message and its id on the event bus. Receivers tell the
-        // two buttons apart by the code: 1949 here, 1950 for iv_dashang. It fires for every touch
-        // event the view receives, and returning false lets the view's own handling continue.
+        // two buttons apart by the code: 1949 here, 1950 for iv_dashang. It fires once a touch, on
+        // its first event, and returning false lets the view's own handling continue.
         holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_dianzan).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
+                if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
+                    return false;
+                }
                 RxDynamic rxDynamic = new RxDynamic();
                 rxDynamic.setMessage(uiMessage);
                 rxDynamic.setTid(message.getId());
@@ -155,6 +180,9 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
         holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_dashang).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
+                if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
+                    return false;
+                }
                 RxDynamic rxDynamic = new RxDynamic();
                 rxDynamic.setMessage(uiMessage);
                 rxDynamic.setTid(message.getId());

@@ -162,10 +162,18 @@ public class GiftPagerAdapter extends BasePagerAdapter implements ViewPager.OnPa
         return selectedId;
     }
 
+    /**
+     * Every rebuild replaces all pages, so the pager drops each page it holds and asks again.
+     */
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Removal relies on pages staying index-aligned with pager positions.
-        container.removeView(pages.get(position));
+        // The page the pager holds, which a rebuild may have taken out of pages.
+        container.removeView((View) object);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class AssistantActivityTest {
     static final String THREE = "{\"code\":200,\"msg\":\"ok\",\"data\":["
             + "{\"id\":\"s1\",\"nick\":\"小美\",\"headImage\":\"\",\"connect\":3},"
             + "{\"id\":\"s2\",\"nick\":\"小雨\",\"headImage\":\"\",\"connect\":12},"
-            + "{\"id\":\"s3\",\"nick\":\"小林\",\"headImage\":\"\",\"connect\":0}]}";
+            + "{\"id\":\"s3\",\"nick\":\"小林\",\"connect\":0}]}";
 
     File data;
     HttpServer server;

@@ -43,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.DynamicMessageItemProvider;
 import unnamed.GiftMessageItemProvider;
 import unnamed.UserManager;
 
@@ -144,13 +145,36 @@ public class ChatTest {
         assertEquals("http://127.0.0.1:1/b.png", big.getStringExtra("image_url"));
 
         EventBus.getDefault().register(this);
-        MotionEvent down = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1, 1, 0);
-        row.findViewById(R.id.iv_dianzan).dispatchTouchEvent(down);
-        row.findViewById(R.id.iv_dashang).dispatchTouchEvent(down);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 1, 1, 0);
+            row.findViewById(R.id.iv_dianzan).dispatchTouchEvent(touch);
+            row.findViewById(R.id.iv_dashang).dispatchTouchEvent(touch);
+        }
         EventBus.getDefault().unregister(this);
+        assertEquals(2, events.size());
         assertEquals(1949, events.get(0).code);
         assertEquals(1950, events.get(1).code);
         assertEquals("d7", ((RxDynamic) events.get(1).data).tid);
+    }
+
+    @Test
+    public void recycledDynamicRowDropsTheOldImages() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        DynamicMessageItemProvider provider = new DynamicMessageItemProvider();
+        ViewHolder holder = provider.onCreateMessageContentViewHolder(new FrameLayout(activity), 0);
+        DynamicInfoMessage pictures = new DynamicInfoMessage();
+        pictures.image1 = pictures.image2 = "http://127.0.0.1:1/a.png";
+        pictures.image1IsMe = pictures.image2IsMe = "1";
+        UiMessage ui = new UiMessage(new Message("s1", Message.MessageDirection.RECEIVE, pictures));
+        provider.bindMessageContentViewHolder(holder, holder, pictures, ui, 0, null, null);
+        DynamicInfoMessage text = new DynamicInfoMessage();
+        text.content = "只有文字";
+        provider.bindMessageContentViewHolder(holder, holder, text, ui, 0, null, null);
+        assertEquals(View.GONE, holder.getView(R.id.tv_ivisme1).getVisibility());
+        assertEquals(View.GONE, holder.getView(R.id.tv_ivisme2).getVisibility());
+        holder.getView(R.id.iv_iamge1).performClick();
+        holder.getView(R.id.iv_iamge2).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -104,6 +104,13 @@ public class PartsTest {
         assertSame(gifts.get(11), chosen.get(0));
         assertTrue(page2.getChildAt(3).isSelected());
         assertFalse(page2.getChildAt(2).isSelected());
+
+        adapter.setData(gifts.subList(0, 5), activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getChildCount());
+        assertSame(adapter.pages.get(0), pager.getChildAt(0));
+        assertEquals(5, adapter.adapters.get(0).getItemCount());
+        assertEquals(on, color(dots.getChildAt(0)));
     }
 
     @Test
