@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.sunfusheng.GlideImageView;
 
 import io.rong.callkit.R;
-
-import unnamed.DebouncingClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Connects BigImageActivity's three views. Clicks on the image and the button both go to
@@ -27,22 +26,22 @@ public class BigImageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.iv_image, "field 'ivImage' and method 'onViewClicked'");
-    target.ivImage = ViewFinder.castView(view, R.id.iv_image, "field 'ivImage'", GlideImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_image, "field 'ivImage' and method 'onViewClicked'");
+    target.ivImage = Utils.castView(view, R.id.iv_image, "field 'ivImage'", GlideImageView.class);
     // Only views that get a listener are kept, so unbind can detach it.
     viewIvImage = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // The description view has no click handler, so it is bound to its field and not stored.
-    target.tvTvdesc = ViewFinder.findRequiredViewAsType(source, org.baidu.app.client.R.id.tv_tvdesc, "field 'tvTvdesc'", TextView.class);
-    view = ViewFinder.findRequiredView(source, org.baidu.app.client.R.id.tv_btn, "field 'tvBtn' and method 'onViewClicked'");
-    target.tvBtn = ViewFinder.castView(view, org.baidu.app.client.R.id.tv_btn, "field 'tvBtn'", TextView.class);
+    target.tvTvdesc = Utils.findRequiredViewAsType(source, org.baidu.app.client.R.id.tv_tvdesc, "field 'tvTvdesc'", TextView.class);
+    view = Utils.findRequiredView(source, org.baidu.app.client.R.id.tv_btn, "field 'tvBtn' and method 'onViewClicked'");
+    target.tvBtn = Utils.castView(view, org.baidu.app.client.R.id.tv_btn, "field 'tvBtn'", TextView.class);
     viewTvBtn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.Button;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import io.rong.imkit.R;
-
-import unnamed.DebouncingClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Connects six button fields and one click-only view. All seven clicks are routed to
@@ -40,19 +39,19 @@ public class PicPreViewActivity_ViewBinding implements Unbinder {
     View view;
     // Each button is fetched once, cast into its field, stored for unbind and given a listener
     // that forwards to onViewClicked.
-    view = ViewFinder.findRequiredView(source, R.id.image, "field 'image' and method 'onViewClicked'");
-    target.image = ViewFinder.castView(view, R.id.image, "field 'image'", Button.class);
+    view = Utils.findRequiredView(source, R.id.image, "field 'image' and method 'onViewClicked'");
+    target.image = Utils.castView(view, R.id.image, "field 'image'", Button.class);
     viewImage = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, org.baidu.app.client.R.id.voice, "field 'voice' and method 'onViewClicked'");
-    target.voice = ViewFinder.castView(view, org.baidu.app.client.R.id.voice, "field 'voice'", Button.class);
+    view = Utils.findRequiredView(source, org.baidu.app.client.R.id.voice, "field 'voice' and method 'onViewClicked'");
+    target.voice = Utils.castView(view, org.baidu.app.client.R.id.voice, "field 'voice'", Button.class);
     viewVoice = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -60,46 +59,46 @@ public class PicPreViewActivity_ViewBinding implements Unbinder {
     });
     // This id comes from the picture library's R class, matching the one named in the activity's
     // annotations. The two must refer to the same id.
-    view = ViewFinder.findRequiredView(source, com.luck.picture.lib.R.id.video, "field 'video' and method 'onViewClicked'");
-    target.video = ViewFinder.castView(view, com.luck.picture.lib.R.id.video, "field 'video'", Button.class);
+    view = Utils.findRequiredView(source, com.luck.picture.lib.R.id.video, "field 'video' and method 'onViewClicked'");
+    target.video = Utils.castView(view, com.luck.picture.lib.R.id.video, "field 'video'", Button.class);
     viewVideo = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, org.baidu.app.client.R.id.take, "field 'take' and method 'onViewClicked'");
-    target.take = ViewFinder.castView(view, org.baidu.app.client.R.id.take, "field 'take'", Button.class);
+    view = Utils.findRequiredView(source, org.baidu.app.client.R.id.take, "field 'take' and method 'onViewClicked'");
+    target.take = Utils.castView(view, org.baidu.app.client.R.id.take, "field 'take'", Button.class);
     viewTake = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, org.baidu.app.client.R.id.preview_pic, "field 'previewPic' and method 'onViewClicked'");
-    target.previewPic = ViewFinder.castView(view, org.baidu.app.client.R.id.preview_pic, "field 'previewPic'", Button.class);
+    view = Utils.findRequiredView(source, org.baidu.app.client.R.id.preview_pic, "field 'previewPic' and method 'onViewClicked'");
+    target.previewPic = Utils.castView(view, org.baidu.app.client.R.id.preview_pic, "field 'previewPic'", Button.class);
     viewPreviewPic = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, org.baidu.app.client.R.id.preview_video, "field 'previewVideo' and method 'onViewClicked'");
-    target.previewVideo = ViewFinder.castView(view, org.baidu.app.client.R.id.preview_video, "field 'previewVideo'", Button.class);
+    view = Utils.findRequiredView(source, org.baidu.app.client.R.id.preview_video, "field 'previewVideo' and method 'onViewClicked'");
+    target.previewVideo = Utils.castView(view, org.baidu.app.client.R.id.preview_video, "field 'previewVideo'", Button.class);
     viewPreviewVideo = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // Looked up only for its click, so there is no cast and the description names just the method.
-    view = ViewFinder.findRequiredView(source, org.baidu.app.client.R.id.preview_premiss, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, org.baidu.app.client.R.id.preview_premiss, "method 'onViewClicked'");
     viewPreviewPremiss = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
