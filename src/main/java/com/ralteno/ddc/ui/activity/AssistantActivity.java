@@ -23,6 +23,9 @@ import com.ralteno.ddc.bean.BaseObjectBean;
 import com.ralteno.ddc.bean.LoginBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import java.util.List;
 
 import org.baidu.app.client.R;
@@ -32,8 +35,6 @@ import unnamed.AssistantAdapter;
 import unnamed.AssistantPresenter;
 import unnamed.AssistantView;
 import unnamed.LogUtils;
-import unnamed.RequestDisposable;
-import unnamed.RequestObserver;
 
 /**
  * Screen that lists assistant entries. It reloads in initView, on every onResume and when the
@@ -88,9 +89,9 @@ public class AssistantActivity extends BaseMvpActivity<AssistantPresenter> imple
 
         // Each call starts its own request. If requests overlap, their results each replace the
         // adapter in the order they arrive.
-        ApiManager.getInstance().getApi().getAssistantList().subscribe(new RequestObserver<BaseObjectBean<List<BaseBean>>>() {
+        ApiManager.getInstance().getApi().getAssistantList().subscribe(new Observer<BaseObjectBean<List<BaseBean>>>() {
             @Override
-            public void onSubscribe(RequestDisposable d) {
+            public void onSubscribe(Disposable d) {
 
             }
 
