@@ -44,7 +44,7 @@ public class AssistantAdapter extends BaseListAdapter<BaseBean> {
         setText(holder.getView(R.id.tv_name), item.getNick());
         // An empty head image skips loading and clears what a reused view showed for another row.
         if (!TextUtils.isEmpty(item.getHeadImage())) {
-            loadImage((GlideImageView) holder.getView(R.id.iv_header), item.getHeadImage());
+            loadImage(holder.getView(R.id.iv_header), item.getHeadImage());
         } else {
             Glide.with(holder.itemView).clear((GlideImageView) holder.getView(R.id.iv_header));
         }

@@ -46,11 +46,8 @@ public class ConversationListFragment extends ConversationFragment {
         // Runs after super so the parent's views and mRongExtension already exist.
         view.findViewById(R.id.tv_shade).setVisibility(View.GONE);
         //禁用面板
-        View audioView = mRongExtension.getIvAudio();
-        View videoView = mRongExtension.getIvVideo();
-        View giftView = mRongExtension.getIvGift();
-        audioView.setVisibility(View.GONE);
-        videoView.setVisibility(View.GONE);
-        giftView.setVisibility(View.GONE);
+        mRongExtension.getIvAudio().setVisibility(View.GONE);
+        mRongExtension.getIvVideo().setVisibility(View.GONE);
+        mRongExtension.getIvGift().setVisibility(View.GONE);
     }
 }

@@ -64,7 +64,7 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
             holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_play_video_icon).setVisibility(View.VISIBLE);
             // For a video, the first image slot shows a cover loaded from the video URL with a
             // suffix asking for a JPG frame at offset 1.
-            ImageLoadManager.getInstance().loadImage((Activity) context, (ImageView) holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge1), message.getVideo() + "?vframe/jpg/offset/1");
+            ImageLoadManager.getInstance().loadImage((Activity) context, holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge1), message.getVideo() + "?vframe/jpg/offset/1");
         } else {
             holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_play_video_icon).setVisibility(View.GONE);
         }
@@ -73,7 +73,7 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
         // the marker. Without image1 the marker is hidden, and without a video too the view is
         // cleared of what it showed for another message.
         if (message.getImage1() != null && !TextUtils.isEmpty(message.getImage1())) {
-            ImageLoadManager.getInstance().loadImage((Activity) context, (ImageView) holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge1), message.getImage1());
+            ImageLoadManager.getInstance().loadImage((Activity) context, holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge1), message.getImage1());
             if (message.getImage1IsMe().equals("1")) {
                 holder.getView(org.baidu.sqotkelnj8.xxci.R.id.tv_ivisme1).setVisibility(View.VISIBLE);
             } else {
@@ -105,7 +105,7 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
         // Each IsMe value must then be non-null. Otherwise the slot is cleared of what it showed
         // for another message.
         if (message.getImage2() != null && !TextUtils.isEmpty(message.getImage2())) {
-            ImageLoadManager.getInstance().loadImage((Activity) context, (ImageView) holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge2), message.getImage2());
+            ImageLoadManager.getInstance().loadImage((Activity) context, holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge2), message.getImage2());
             if (message.getImage2IsMe().equals("1")) {
                 holder.getView(org.baidu.sqotkelnj8.xxci.R.id.tv_ivisme2).setVisibility(View.VISIBLE);
             } else {
@@ -124,7 +124,7 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
         }
 
         if (message.getImage3() != null && !TextUtils.isEmpty(message.getImage3())) {
-            ImageLoadManager.getInstance().loadImage((Activity) context, (ImageView) holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge3), message.getImage3());
+            ImageLoadManager.getInstance().loadImage((Activity) context, holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge3), message.getImage3());
             if (message.getImage3IsMe().equals("1")) {
                 holder.getView(org.baidu.sqotkelnj8.xxci.R.id.tv_ivisme3).setVisibility(View.VISIBLE);
             } else {
@@ -142,7 +142,7 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
             holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge3).setOnClickListener(null);
         }
         if (message.getImage4() != null && !TextUtils.isEmpty(message.getImage4())) {
-            ImageLoadManager.getInstance().loadImage((Activity) context, (ImageView) holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge4), message.getImage4());
+            ImageLoadManager.getInstance().loadImage((Activity) context, holder.getView(org.baidu.sqotkelnj8.xxci.R.id.iv_iamge4), message.getImage4());
             if (message.getImage4IsMe().equals("1")) {
                 holder.getView(org.baidu.sqotkelnj8.xxci.R.id.tv_ivisme4).setVisibility(View.VISIBLE);
             } else {
@@ -197,9 +197,7 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
     public Spannable getSummarySpannable(Context context, final DynamicInfoMessage message) {
         // Concatenating with an empty string turns a null content into the text "null" instead of
         // throwing.
-        String str = "" + message.getContent();
-        Spannable spanable = new SpannableString(str);
-        return spanable;
+        return new SpannableString("" + message.getContent());
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.ralteno.ddc.ui.activity.group.GiftMessage;
 
@@ -46,9 +45,7 @@ public class GiftMessageItemProvider extends BaseMessageItemProvider<GiftMessage
     @Override
     public Spannable getSummarySpannable(Context context, GiftMessage message) {
         // The conversation summary is always this fixed text, whatever the gift.
-        String str = "礼物消息";
-        Spannable spanable = new SpannableString(str);
-        return spanable;
+        return new SpannableString("礼物消息");
     }
 
 
@@ -57,7 +54,7 @@ public class GiftMessageItemProvider extends BaseMessageItemProvider<GiftMessage
         LogUtils.d("message==" + uiMessage.getTargetId());
         // Reads as sender, "送给", receiver, "的", gift title.
         holder.setText(R.id.tv_gift_tag, message.getSendNick() + "送给" + message.getToNick() + "的" + message.getTitle());
-        ImageLoadManager.getInstance().loadIcon((Activity) context, (ImageView) holder.getView(R.id.iv_gift_icon), message.getImgUrl());
+        ImageLoadManager.getInstance().loadIcon((Activity) context, holder.getView(R.id.iv_gift_icon), message.getImgUrl());
         // 性别不为1的用户显示礼物金额
         if (!TextUtils.isEmpty(message.getGiftMoney()) && UserManager.getInstance().getAppUser().getSex() != 1) {
             // Example: a gift money of "5" is shown as "+5元".

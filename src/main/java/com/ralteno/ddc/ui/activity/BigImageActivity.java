@@ -56,7 +56,7 @@ public class BigImageActivity extends BaseActivity {
         String image_url = getIntent().getStringExtra("image_url");
         // A missing or empty URL leaves the image view blank.
         if(!TextUtils.isEmpty(image_url)){
-            ivImage.load(""+image_url);
+            ivImage.load(image_url);
         }
     }
 
