@@ -36,7 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 1 and 2: the customer-service list from the API stand-in, and taps on its rows. */
+/** The customer-service list from the API stand-in, and taps on its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantActivityTest {
 

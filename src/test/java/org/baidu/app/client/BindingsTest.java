@@ -30,7 +30,7 @@ import unnamed.ChartServiceLayoutBinding;
 import unnamed.ImDialogWishBinding;
 import unnamed.MessageListBinding;
 
-/** Jobs 14 to 18: the layout bindings and the ButterKnife view bindings. */
+/** The layout bindings and the ButterKnife view bindings. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

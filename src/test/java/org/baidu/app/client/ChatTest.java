@@ -47,7 +47,7 @@ import unnamed.DynamicMessageItemProvider;
 import unnamed.GiftMessageItemProvider;
 import unnamed.UserManager;
 
-/** Jobs 3 to 5: the IM stand-in's store, the customer-service chat screen and its message items. */
+/** The IM stand-in's store, the customer-service chat screen and its message items. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 

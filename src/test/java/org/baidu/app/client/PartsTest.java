@@ -37,7 +37,7 @@ import unnamed.GiftPagerAdapter;
 import unnamed.LoadingDialog;
 import unnamed.LoginItemAdapter;
 
-/** Jobs 10 to 13: login cards, the gift panel pager, the loading dialog and the bottom dialog. */
+/** Login cards, the gift panel pager, the loading dialog and the bottom dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class PartsTest {
 

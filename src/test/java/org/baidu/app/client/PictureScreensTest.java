@@ -27,7 +27,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** Jobs 6 to 8: the big image, video and picture preview screens. */
+/** The big image, video and picture preview screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureScreensTest {
 
