@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -48,6 +50,7 @@ public class AssistantActivityTest {
     File data;
     HttpServer server;
     AssistantActivity activity;
+    int loads;
 
     @Before
     public void startServer() throws Exception {
@@ -59,8 +62,20 @@ public class AssistantActivityTest {
             RongIMClient.getInstance().receiveMessage(new Message("s1", Message.MessageDirection.RECEIVE, new GiftMessage()));
         }
         System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        activity = Robolectric.setupActivity(AssistantActivity.class);
-        waitFor(() -> activity.recyclerView.getAdapter() != null && activity.recyclerView.getChildCount() == 3);
+        // The screen loads twice as it starts; a test goes on once both results are shown, so that
+        // neither lands after a later reload.
+        ActivityController<AssistantActivity> controller = Robolectric.buildActivity(AssistantActivity.class);
+        activity = controller.get();
+        Handler shows = activity.messageHandler;
+        activity.messageHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(android.os.Message msg) {
+                shows.handleMessage(msg);
+                loads++;
+            }
+        };
+        controller.setup();
+        waitFor(() -> loads == 2 && activity.recyclerView.getChildCount() == 3);
     }
 
     @After
